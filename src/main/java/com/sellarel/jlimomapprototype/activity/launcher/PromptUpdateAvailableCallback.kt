@@ -8,10 +8,10 @@ import com.sellarel.jlimomapprototype.dialog.QuestionYesNoDlg
  */
 class PromptUpdateAvailableCallback(private val onUpdateClicked: () -> Unit, private val onCancelClicked: () -> Unit) : QuestionYesNoDlg.Callback {
     override fun onOk() {
-        onUpdateClicked.invoke()
+        onUpdateClicked()
     }
 
     override fun onCancel() {
-        onCancelClicked.invoke()
+        onCancelClicked()
     }
 }

@@ -11,8 +11,7 @@ internal class PromptUpdateServerMessageAction(
     override fun invoke() {
         // If either the init param or the task is null, the action does nothing, so the server
         // message check is silently skipped.
-        val nonNullIp = ip ?: return
-        val nonNullTask = task ?: return
-        activity.testForServerMessage(nonNullIp, nonNullTask)
+        if (ip == null || task == null) return
+        activity.testForServerMessage(ip, task)
     }
 }
