@@ -84,8 +84,8 @@ public class DoeTripObj {
 	/**
 	 * Same field that initDoeTripGroupCd fills from a code.
 	 */
-	public void setDoeTripGroupCd(String cxlCd) {
-		this.doeTripGroupCd = cxlCd;
+	public void setDoeTripGroupCd(String doeTripGroupCd) {
+		this.doeTripGroupCd = doeTripGroupCd;
 	}
 
 	public String getDoeTripStatCd() {
