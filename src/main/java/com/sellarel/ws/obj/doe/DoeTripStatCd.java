@@ -34,5 +34,5 @@ public enum DoeTripStatCd {
 	        }
 	    }
 	    return null;
-	}; 
+	}
 }
